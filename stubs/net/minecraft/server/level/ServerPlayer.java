@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) { super(level); }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeMenuType and its IContainerFactory.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	}
+}
