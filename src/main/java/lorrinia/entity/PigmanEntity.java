@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -75,22 +74,12 @@ public class PigmanEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8036_() && KnightProcedure.execute(entity);
+				return super.m_8036_() && KnightProcedure.execute(PigmanEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8045_() && KnightProcedure.execute(entity);
+				return super.m_8045_() && KnightProcedure.execute(PigmanEntity.this);
 			}
 		});
 		// This one goes in the target selector, not the goal selector, and picks the nearest
@@ -98,44 +87,24 @@ public class PigmanEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8036_() && KnightProcedure.execute(entity);
+				return super.m_8036_() && KnightProcedure.execute(PigmanEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8045_() && KnightProcedure.execute(entity);
+				return super.m_8045_() && KnightProcedure.execute(PigmanEntity.this);
 			}
 		});
 		// Keeps away from any Monster within 4, with both speed factors at 1.2.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Monster.class, 4, 1.2, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8036_() && NoKnightProcedure.execute(entity);
+				return super.m_8036_() && NoKnightProcedure.execute(PigmanEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PigmanEntity.this.m_20185_();
-				double y = PigmanEntity.this.m_20186_();
-				double z = PigmanEntity.this.m_20189_();
-				Entity entity = PigmanEntity.this;
-				Level world = PigmanEntity.this.m_9236_();
-				return super.m_8045_() && NoKnightProcedure.execute(entity);
+				return super.m_8045_() && NoKnightProcedure.execute(PigmanEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.6));
