@@ -31,8 +31,6 @@ public class BlacksmithTrade2Screen extends AbstractContainerScreen<BlacksmithTr
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 278 by 166 must stay equal to the size used for the overlay draw in m_7286_, or the two
-		// layers stop lining up.
 		this.f_97726_ = 278;
 		this.f_97727_ = 166;
 	}
@@ -61,7 +59,7 @@ public class BlacksmithTrade2Screen extends AbstractContainerScreen<BlacksmithTr
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Same origin and size as the base, so the order of these draws decides what covers what.
-		guiGraphics.m_280163_(new ResourceLocation("ancient_return:textures/screens/blacksmith_trades.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 278, 166, 278, 166);
+		guiGraphics.m_280163_(new ResourceLocation("ancient_return:textures/screens/blacksmith_trades.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("ancient_return:textures/screens/empty_xp.png"), this.f_97735_ + 135, this.f_97736_ + 17, 0, 0, 102, 5, 102, 5);
 		RenderSystem.disableBlend();
 	}
